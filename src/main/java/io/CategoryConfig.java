@@ -14,9 +14,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -258,4 +268,71 @@ public final class CategoryConfig {
         this.categories = categories;
     }
 
+    public static final class $serializer implements GeneratedSerializer<CategoryConfig> {
+        public static final $serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            descriptor = new PluginGeneratedSerialDescriptor("io.CategoryConfig", INSTANCE, 3);
+            descriptor.addElement("i18n", true);
+            descriptor.addElement("identifyIndex", true);
+            descriptor.addElement("categories", true);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), IntSerializer.INSTANCE, (KSerializer) $childSerializers[2].getValue()};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public CategoryConfig deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            int seen1 = 0;
+            List i18n = null;
+            int identifyIndex = 0;
+            List categories = null;
+            boolean more = true;
+            while (more) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case CompositeDecoder.DECODE_DONE -> more = false;
+                    case 0 -> {
+                        i18n = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), i18n);
+                        seen1 |= 1;
+                    }
+                    case 1 -> {
+                        identifyIndex = input.decodeIntElement(descriptor, 1);
+                        seen1 |= 2;
+                    }
+                    case 2 -> {
+                        categories = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), categories);
+                        seen1 |= 4;
+                    }
+                    default -> throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            return new CategoryConfig(seen1, identifyIndex, i18n, categories);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CategoryConfig value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), value.i18n);
+            output.encodeIntElement(descriptor, 1, value.identifyIndex);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), value.categories);
+            output.endStructure(descriptor);
+        }
+    }
 }
