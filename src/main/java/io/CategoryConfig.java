@@ -268,6 +268,8 @@ public final class CategoryConfig {
         this.categories = categories;
     }
 
+    // Every element is optional: deserialize records the ones it reads in seen1, and the
+    // deserialization constructor gives the others their defaults.
     public static final class $serializer implements GeneratedSerializer<CategoryConfig> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
