@@ -10,7 +10,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.Json;
 
 @Serializable
 public final class CategoryConfig {
@@ -103,7 +101,6 @@ public final class CategoryConfig {
         // whitespace, is decoded as JSON as given, with no fallback. If that text is not valid
         // JSON, the decode below throws instead of falling back to a built-in table.
         if (languageResponse.length() == 0) {
-            Object localeJson = CategoryConfig.localeJson;
             Locale locale = Locale.getDefault();
             // The lookup uses this code exactly as getLanguage() returns it, in lowercase. A key
             // in localeJson only matches if it is spelled the same way. This is why the Indonesian
@@ -126,19 +123,15 @@ public final class CategoryConfig {
             }
         }
 
-        LocalizedEntryCompanion entryCompanion = LocalizedEntry.Companion;
-        Json json = JsonProvider.json;
         // The locale text is decoded into a map from category id or tile name to LocalizedEntry.
         // It uses the shared JsonProvider.json instance, so its configuration decides how unknown
         // or malformed fields are treated. Category ids and tile names share this one key space. A
         // category and a tile with the same id read the same entry.
-        Map localeMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entryCompanion.serializer()), localeText);
+        Map<String, ? extends LocalizedEntry> localeMap = JsonProvider.json.decodeFromString(new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, LocalizedEntry.Companion.serializer()), localeText);
 
-        // collectionSizeOrDefault returns the real size for a Collection and 10 otherwise.
-        // this.categories is a List, so the array is sized exactly once.
-        ArrayList<CategoryItem> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.categories, 10));
+        ArrayList<CategoryItem> categories = new ArrayList<>(this.categories.size());
         for (CategoryItem category : this.categories) {
-            LocalizedEntry categoryEntry = (LocalizedEntry) localeMap.get(category.getId());
+            LocalizedEntry categoryEntry = localeMap.get(category.getId());
             String localizedTitle;
             // A category keeps its own title when the map has no entry for its id or that entry's
             // title is null. Categories, unlike tiles, are never dropped. The result always has
@@ -147,10 +140,8 @@ public final class CategoryConfig {
                 localizedTitle = category.getTitle();
             }
 
-            Iterable tiles = category.getTiles();
-            ArrayList filteredTiles = new ArrayList<>();
-            for (Object element : tiles) {
-                CategoryTile tile = (CategoryTile) element;
+            ArrayList<CategoryTile> filteredTiles = new ArrayList<>();
+            for (CategoryTile tile : category.getTiles()) {
                 // A tile is kept only if it is named "banner" or the decoded locale map has an
                 // entry under its name. Banners are kept whatever the locale text holds. Any other
                 // tile with no entry is dropped silently instead of being shown with its
@@ -159,17 +150,13 @@ public final class CategoryConfig {
                 if (!Intrinsics.areEqual(tile.getName(), "banner") && localeMap.get(tile.getName()) == null) {
                     continue;
                 }
-                filteredTiles.add(element);
+                filteredTiles.add(tile);
             }
 
             // Each filtered tile yields exactly one output tile, so the filtered count is the
             // final size.
-            ArrayList localizedTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredTiles, 10));
-            int size = filteredTiles.size();
-            int index = 0;
-            while (index < size) {
-                CategoryTile tile = (CategoryTile) filteredTiles.get(index);
-                index++;
+            ArrayList<CategoryTile> localizedTiles = new ArrayList<>(filteredTiles.size());
+            for (CategoryTile tile : filteredTiles) {
                 String name = tile.getName();
                 // Only non-banner tiles are rebuilt here, and every one of them passed the filter
                 // above because localeMap had an entry under its name. That makes tileEntry
@@ -177,7 +164,7 @@ public final class CategoryConfig {
                 // loosened without also loosening this check, getTitle() is called on null and
                 // localize throws.
                 if (!Intrinsics.areEqual(name, "banner")) {
-                    LocalizedEntry tileEntry = (LocalizedEntry) localeMap.get(name);
+                    LocalizedEntry tileEntry = localeMap.get(name);
                     // The rebuilt tile keeps name, icon, image, column span and row span from the
                     // original. Title and desc both come from the locale entry, so the tile's own
                     // text is replaced even where the entry leaves a field out. The "popular",
