@@ -126,9 +126,9 @@ public final class CategoryItem {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE -> more = false;
-                    case 0 -> id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
-                    case 1 -> title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
-                    case 2 -> style = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, style);
+                    case 0 -> id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    case 1 -> title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    case 2 -> style = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, style);
                     case 3 -> tiles = input.decodeSerializableElement(descriptor, 3, tilesSerializer, tiles);
                     default -> throw new UnknownFieldException(index);
                 }

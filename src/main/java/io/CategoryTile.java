@@ -139,11 +139,11 @@ public final class CategoryTile {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE -> more = false;
-                    case 0 -> name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
-                    case 1 -> labelIcon = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, labelIcon);
-                    case 2 -> image = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
-                    case 3 -> title = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
-                    case 4 -> desc = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, desc);
+                    case 0 -> name = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    case 1 -> labelIcon = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, labelIcon);
+                    case 2 -> image = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
+                    case 3 -> title = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    case 4 -> desc = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, desc);
                     case 5 -> columnSpan = input.decodeIntElement(descriptor, 5);
                     case 6 -> rowSpan = input.decodeIntElement(descriptor, 6);
                     default -> throw new UnknownFieldException(index);

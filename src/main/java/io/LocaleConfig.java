@@ -90,8 +90,8 @@ public final class LocaleConfig {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE -> more = false;
-                    case 0 -> language = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, language);
-                    case 1 -> url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
+                    case 0 -> language = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, language);
+                    case 1 -> url = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                     default -> throw new UnknownFieldException(index);
                 }
             }

@@ -99,8 +99,8 @@ public final class LocalizedEntry {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE -> more = false;
-                    case 0 -> title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
-                    case 1 -> desc = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, desc);
+                    case 0 -> title = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    case 1 -> desc = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, desc);
                     default -> throw new UnknownFieldException(index);
                 }
             }
